@@ -1,0 +1,13 @@
+package com.cytaRo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/activity_course_selection_kotlin.xml, which binds no views. */
+public class ActivityCourseSelectionKotlinBindingImpl extends ViewDataBinding {
+  public ActivityCourseSelectionKotlinBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,13 @@
+package com.cytaRo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/layout_course_info_list_item.xml, which binds no views. */
+public class LayoutCourseInfoListItemBindingImpl extends ViewDataBinding {
+  public LayoutCourseInfoListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

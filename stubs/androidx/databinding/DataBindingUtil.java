@@ -1,0 +1,38 @@
+// Stand-in for the data binding runtime (androidx.databinding), which no registry reached here
+// serves: only the members that this app calls.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Inflates and binds data binding layouts through the app's mapper and its dependencies. */
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  private DataBindingUtil() {
+  }
+
+  /** Inflates layoutId and builds its binding; null when no mapper knows the layout. */
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (parent != null && attachToParent) {
+      view = parent.getChildAt(parent.getChildCount() - 1);
+    }
+    return (T) sMapper.getDataBinder(null, view, layoutId);
+  }
+
+  /** Builds the binding of a layout root from its tag; null when the tag names no layout. */
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T bind(View root) {
+    Object tag = root.getTag();
+    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+    return layoutId == 0 ? null : (T) sMapper.getDataBinder(null, root, layoutId);
+  }
+
+  public static String convertBrIdToString(int id) {
+    return sMapper.convertBrIdToString(id);
+  }
+}
