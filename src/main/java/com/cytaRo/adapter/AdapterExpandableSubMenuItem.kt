@@ -249,7 +249,7 @@ class AdapterExpandableSubMenuItem(private val menuItemList: ArrayList<MenuItemB
      * Copies through Java serialization, so every object reachable from the argument must be
      * Serializable. Any exception is printed and null is returned.
      */
-    private fun deepCopy(`object`: Any): Any? {
+    internal fun deepCopy(`object`: Any): Any? {
         var cloneReturn: Any? = null
         try {
             val byteArrayOutputStream = ByteArrayOutputStream()
