@@ -1,0 +1,93 @@
+package com.cytaRo
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val inflater = LayoutInflater.from(context)
+    private val parent = FrameLayout(context)
+
+    /** The binding class that the mapper's case names for a layout, e.g. row_news → RowNewsBindingImpl. */
+    private fun bindingClassName(layout: String, variant: String = "") =
+        "com.cytaRo.databinding." + layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } +
+            "Binding" + variant + "Impl"
+
+    private fun inflate(layoutId: Int, attach: Boolean = false): ViewDataBinding? =
+        DataBindingUtil.inflate(inflater, layoutId, parent, attach)
+
+    @Test
+    fun inflateGivesTheMappersBindingForEveryLayout() {
+        var count = 0
+        for (field in R.layout::class.java.fields) {
+            val className = bindingClassName(field.name)
+            if (runCatching { Class.forName(className) }.isFailure) continue
+            val binding = inflate(field.getInt(null), attach = count % 2 == 0)
+            assertEquals(field.name, className, binding!!.javaClass.name)
+            assertEquals("layout/${field.name}_0", binding.root.tag)
+            count++
+        }
+        assertEquals(63, count)
+        // A layout of the app that the mapper does not know gives no binding
+        assertNull(inflate(R.layout.row_sub_menu_body))
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun inflateOnSw600dpGivesTheVariantsBindings() {
+        assertEquals(bindingClassName("activity_sign_up_kotlin", "Sw600dp"), inflate(R.layout.activity_sign_up_kotlin)!!.javaClass.name)
+        assertEquals(bindingClassName("fragment_course_info_kotlin", "Sw600dp"), inflate(R.layout.fragment_course_info_kotlin)!!.javaClass.name)
+        assertEquals(bindingClassName("fragment_new_score_card_kotlin", "Sw600dp"), inflate(R.layout.fragment_new_score_card_kotlin)!!.javaClass.name)
+        assertEquals(bindingClassName("accounts_fragment"), inflate(R.layout.accounts_fragment)!!.javaClass.name)
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp")
+    fun inflateOnSw800dpGivesTheVariantsBindings() {
+        assertEquals(bindingClassName("fragment_course_info_kotlin", "Sw800dp"), inflate(R.layout.fragment_course_info_kotlin)!!.javaClass.name)
+        assertEquals(bindingClassName("fragment_new_score_card_kotlin", "Sw800dp"), inflate(R.layout.fragment_new_score_card_kotlin)!!.javaClass.name)
+        assertEquals(bindingClassName("activity_sign_up_kotlin", "Sw600dp"), inflate(R.layout.activity_sign_up_kotlin)!!.javaClass.name)
+    }
+
+    @Test
+    fun mapperRejectsAMissingOrWrongTag() {
+        val mapper = DataBinderMapperImpl()
+        val view = FrameLayout(context)
+        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.row_news) }
+        view.tag = "layout/row_chat_0"
+        val wrongTag = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.row_news) }
+        assertTrue(wrongTag.message!!.contains("row_news"))
+        // A layout of the app that the mapper does not know reads no tag and gives null
+        assertNull(mapper.getDataBinder(null, view, R.layout.row_sub_menu_body))
+    }
+
+    @Test
+    fun bindReadsTheRootsTag() {
+        val root = inflater.inflate(R.layout.fragment_course_info_kotlin, parent, false)
+        assertEquals(bindingClassName("fragment_course_info_kotlin"), DataBindingUtil.bind<ViewDataBinding>(root)!!.javaClass.name)
+        root.tag = null
+        assertNull(DataBindingUtil.bind(root))
+        root.tag = "layout/unknown_0"
+        assertNull(DataBindingUtil.bind(root))
+    }
+
+    @Test
+    fun convertBrIdToStringNamesBrIds() {
+        assertEquals("itemModel", DataBindingUtil.convertBrIdToString(13))
+        assertEquals("_all", DataBindingUtil.convertBrIdToString(0))
+        assertEquals("vm", DataBindingUtil.convertBrIdToString(19))
+        assertNull(DataBindingUtil.convertBrIdToString(20))
+    }
+}
