@@ -25,8 +25,8 @@ import java.io.ObjectOutputStream
 
 /**
  * Each group is one menu item. Its children are the combo's inventory details when inventoryType
- * is "COMBO", otherwise the item's menu options. getChild, getChildrenCount and getChildView must
- * all use this same test.
+ * is "COMBO", otherwise the item's menu options. getChild, getChildrenCount, getChildType and
+ * getChildView must all use this same test.
  */
 class AdapterExpandableSubMenuItem(private val menuItemList: ArrayList<MenuItemBean>, val context: Context) : BaseExpandableListAdapter() {
 
@@ -180,6 +180,16 @@ class AdapterExpandableSubMenuItem(private val menuItemList: ArrayList<MenuItemB
         //endregion
 
         return view!!
+    }
+
+    // Two kinds of child rows, so a recycled combo row is never handed to a menu option, nor the
+    // other way round
+    override fun getChildTypeCount(): Int {
+        return 2
+    }
+
+    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+        return if (menuItemList[groupPosition].inventoryType.equals("COMBO")) 1 else 0
     }
 
     override fun getChildrenCount(groupPosition: Int): Int {

@@ -111,4 +111,24 @@ class OrderActivityTest {
         assertNotSame(cart[2].menuOptionsList, cart[3].menuOptionsList)
         assertEquals("$ 8.50", total(activity))
     }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    fun scrolledChildRowsKeepTheirItemsKind() {
+        val items = ArrayList((1..12).map { id ->
+            if (id % 2 == 0) item(id, "Item $id", 1.0, option("Cheese", 0.5), option("Bacon", 1.0))
+            else MenuItemBean(id, "Combo $id", "COMBO", 2.0, arrayListOf(), arrayListOf(ComboInventoryDetails("Drink", listOf(ComboInventoryDetails.MenuOption("Cola", 1.0, false)))))
+        })
+        val list = start(items).findViewById<ExpandableListView>(R.id.elv_menu_items)
+        repeat(30) {
+            list.scrollListBy(60)
+            shadowOf(Looper.getMainLooper()).idle()
+            for (c in 0 until list.childCount) {
+                val position = list.getExpandableListPosition(list.firstVisiblePosition + c)
+                if (ExpandableListView.getPackedPositionType(position) != ExpandableListView.PACKED_POSITION_TYPE_CHILD) continue
+                val combo = items[ExpandableListView.getPackedPositionGroup(position)].inventoryType == "COMBO"
+                assertEquals(combo, list.getChildAt(c).findViewById<View>(R.id.lnr_combo) != null)
+            }
+        }
+    }
 }
