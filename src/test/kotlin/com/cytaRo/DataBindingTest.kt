@@ -28,6 +28,9 @@ class DataBindingTest {
     private fun inflate(layoutId: Int, attach: Boolean = false): ViewDataBinding? =
         DataBindingUtil.inflate(inflater, layoutId, parent, attach)
 
+    private fun assertInflates(layoutId: Int, layout: String, variant: String = "") =
+        assertEquals(bindingClassName(layout, variant), inflate(layoutId)!!.javaClass.name)
+
     @Test
     fun inflateGivesTheMappersBindingForEveryLayout() {
         var count = 0
@@ -47,18 +50,18 @@ class DataBindingTest {
     @Test
     @Config(qualifiers = "sw600dp")
     fun inflateOnSw600dpGivesTheVariantsBindings() {
-        assertEquals(bindingClassName("activity_sign_up_kotlin", "Sw600dp"), inflate(R.layout.activity_sign_up_kotlin)!!.javaClass.name)
-        assertEquals(bindingClassName("fragment_course_info_kotlin", "Sw600dp"), inflate(R.layout.fragment_course_info_kotlin)!!.javaClass.name)
-        assertEquals(bindingClassName("fragment_new_score_card_kotlin", "Sw600dp"), inflate(R.layout.fragment_new_score_card_kotlin)!!.javaClass.name)
-        assertEquals(bindingClassName("accounts_fragment"), inflate(R.layout.accounts_fragment)!!.javaClass.name)
+        assertInflates(R.layout.activity_sign_up_kotlin, "activity_sign_up_kotlin", "Sw600dp")
+        assertInflates(R.layout.fragment_course_info_kotlin, "fragment_course_info_kotlin", "Sw600dp")
+        assertInflates(R.layout.fragment_new_score_card_kotlin, "fragment_new_score_card_kotlin", "Sw600dp")
+        assertInflates(R.layout.accounts_fragment, "accounts_fragment")
     }
 
     @Test
     @Config(qualifiers = "sw800dp")
     fun inflateOnSw800dpGivesTheVariantsBindings() {
-        assertEquals(bindingClassName("fragment_course_info_kotlin", "Sw800dp"), inflate(R.layout.fragment_course_info_kotlin)!!.javaClass.name)
-        assertEquals(bindingClassName("fragment_new_score_card_kotlin", "Sw800dp"), inflate(R.layout.fragment_new_score_card_kotlin)!!.javaClass.name)
-        assertEquals(bindingClassName("activity_sign_up_kotlin", "Sw600dp"), inflate(R.layout.activity_sign_up_kotlin)!!.javaClass.name)
+        assertInflates(R.layout.fragment_course_info_kotlin, "fragment_course_info_kotlin", "Sw800dp")
+        assertInflates(R.layout.fragment_new_score_card_kotlin, "fragment_new_score_card_kotlin", "Sw800dp")
+        assertInflates(R.layout.activity_sign_up_kotlin, "activity_sign_up_kotlin", "Sw600dp")
     }
 
     @Test
