@@ -117,7 +117,7 @@ class OrderActivityTest {
     fun scrolledChildRowsKeepTheirItemsKind() {
         val items = ArrayList((1..12).map { id ->
             if (id % 2 == 0) item(id, "Item $id", 1.0, option("Cheese", 0.5), option("Bacon", 1.0))
-            else MenuItemBean(id, "Combo $id", "COMBO", 2.0, arrayListOf(), arrayListOf(ComboInventoryDetails("Drink", listOf(ComboInventoryDetails.MenuOption("Cola", 1.0, false)))))
+            else MenuItemBean(id, "Combo $id", "COMBO", 2.0, arrayListOf(), arrayListOf(ComboInventoryDetails("Drink", if (id % 4 == 3) listOf(ComboInventoryDetails.MenuOption("Cola", 1.0, false)) else listOf())))
         })
         val list = start(items).findViewById<ExpandableListView>(R.id.elv_menu_items)
         repeat(30) {
