@@ -76,8 +76,8 @@ class AdapterExpandableSubMenuItem(private val menuItemList: ArrayList<MenuItemB
                 val rowView = infalInflater.inflate(R.layout.row_sub_menu_body, null)
 
                 rowView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                val optionName: TextView = rowView.findViewById(R.id.option_name) as TextView
-                val optionPrice: TextView = rowView.findViewById(R.id.option_price) as TextView
+                val optionName: TextView = rowView.findViewById(R.id.option_name)
+                val optionPrice: TextView = rowView.findViewById(R.id.option_price)
                 val optionCheckbox: CheckBox? = rowView.findViewById(R.id.option_tick)
 
                 optionName.text = selectedCombo.menuOption?.get(comboInnerItem)?.name.toString()
