@@ -23,16 +23,4 @@ public class DataBindingUtil {
     }
     return (T) sMapper.getDataBinder(null, view, layoutId);
   }
-
-  /** Builds the binding of a layout root from its tag; null when the tag names no layout. */
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root) {
-    Object tag = root.getTag();
-    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-    return layoutId == 0 ? null : (T) sMapper.getDataBinder(null, root, layoutId);
-  }
-
-  public static String convertBrIdToString(int id) {
-    return sMapper.convertBrIdToString(id);
-  }
 }

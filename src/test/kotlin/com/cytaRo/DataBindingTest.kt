@@ -77,20 +77,20 @@ class DataBindingTest {
     }
 
     @Test
-    fun bindReadsTheRootsTag() {
+    fun getLayoutIdReadsTheRootsTag() {
+        val mapper = DataBinderMapperImpl()
         val root = inflater.inflate(R.layout.fragment_course_info_kotlin, parent, false)
-        assertEquals(bindingClassName("fragment_course_info_kotlin"), DataBindingUtil.bind<ViewDataBinding>(root)!!.javaClass.name)
-        root.tag = null
-        assertNull(DataBindingUtil.bind(root))
-        root.tag = "layout/unknown_0"
-        assertNull(DataBindingUtil.bind(root))
+        assertEquals(R.layout.fragment_course_info_kotlin, mapper.getLayoutId(root.tag as String))
+        assertEquals(0, mapper.getLayoutId(null))
+        assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
     }
 
     @Test
     fun convertBrIdToStringNamesBrIds() {
-        assertEquals("itemModel", DataBindingUtil.convertBrIdToString(13))
-        assertEquals("_all", DataBindingUtil.convertBrIdToString(0))
-        assertEquals("vm", DataBindingUtil.convertBrIdToString(19))
-        assertNull(DataBindingUtil.convertBrIdToString(20))
+        val mapper = DataBinderMapperImpl()
+        assertEquals("itemModel", mapper.convertBrIdToString(13))
+        assertEquals("_all", mapper.convertBrIdToString(0))
+        assertEquals("vm", mapper.convertBrIdToString(19))
+        assertNull(mapper.convertBrIdToString(20))
     }
 }
